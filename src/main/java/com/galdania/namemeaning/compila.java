@@ -34,10 +34,9 @@ public class compila {
 			if (main._namechars[_letter] != BA.ObjectToChar(" ")) {
 				if (main._namechars[_letter] == BA.ObjectToChar("A")) {
 					// Counter slots follow the alphabet, A in slot 0 through Z in slot 25, so
-					// calcola._lettercounts needs 26 entries. The buffers go A to F on textBuffer2
-					// to 7, H to N on wordBuffer1 to 7, P to V on listBuffer1 to 7, and X to Z on
-					// extraBuffer1 to 3.
-					_selectedword = main.textBuffer2[calcola._lettercounts[0]];
+					// calcola._lettercounts needs 26 entries, and each letter reads its own buffer,
+					// main._wordsa to main._wordsz.
+					_selectedword = main._wordsa[calcola._lettercounts[0]];
 					calcola._lettercounts[0] = calcola._lettercounts[0] + 1;
 					// The counter is read before it is advanced and goes back to 0 on reaching 5,
 					// so it only indexes 0 to 4 and every buffer needs at least five entries.
@@ -48,7 +47,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("B")) {
-					_selectedword = main.textBuffer3[calcola._lettercounts[1]];
+					_selectedword = main._wordsb[calcola._lettercounts[1]];
 					calcola._lettercounts[1] = calcola._lettercounts[1] + 1;
 					if (calcola._lettercounts[1] == 5) {
 						calcola._lettercounts[1] = 0;
@@ -56,7 +55,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("C")) {
-					_selectedword = main.textBuffer4[calcola._lettercounts[2]];
+					_selectedword = main._wordsc[calcola._lettercounts[2]];
 					calcola._lettercounts[2] = calcola._lettercounts[2] + 1;
 					if (calcola._lettercounts[2] == 5) {
 						calcola._lettercounts[2] = 0;
@@ -64,7 +63,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("D")) {
-					_selectedword = main.textBuffer5[calcola._lettercounts[3]];
+					_selectedword = main._wordsd[calcola._lettercounts[3]];
 					calcola._lettercounts[3] = calcola._lettercounts[3] + 1;
 					if (calcola._lettercounts[3] == 5) {
 						calcola._lettercounts[3] = 0;
@@ -72,7 +71,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("E")) {
-					_selectedword = main.textBuffer6[calcola._lettercounts[4]];
+					_selectedword = main._wordse[calcola._lettercounts[4]];
 					calcola._lettercounts[4] = calcola._lettercounts[4] + 1;
 					if (calcola._lettercounts[4] == 5) {
 						calcola._lettercounts[4] = 0;
@@ -80,7 +79,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("F")) {
-					_selectedword = main.textBuffer7[calcola._lettercounts[5]];
+					_selectedword = main._wordsf[calcola._lettercounts[5]];
 					calcola._lettercounts[5] = calcola._lettercounts[5] + 1;
 					if (calcola._lettercounts[5] == 5) {
 						calcola._lettercounts[5] = 0;
@@ -88,9 +87,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("G")) {
-					// G, O and W read the buffer with suffix 0, after the 7 of the letter before
-					// them.
-					_selectedword = main.textBuffer0[calcola._lettercounts[6]];
+					_selectedword = main._wordsg[calcola._lettercounts[6]];
 					calcola._lettercounts[6] = calcola._lettercounts[6] + 1;
 					if (calcola._lettercounts[6] == 5) {
 						calcola._lettercounts[6] = 0;
@@ -98,7 +95,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("H")) {
-					_selectedword = main.wordBuffer1[calcola._lettercounts[7]];
+					_selectedword = main._wordsh[calcola._lettercounts[7]];
 					calcola._lettercounts[7] = calcola._lettercounts[7] + 1;
 					if (calcola._lettercounts[7] == 5) {
 						calcola._lettercounts[7] = 0;
@@ -106,7 +103,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("I")) {
-					_selectedword = main.wordBuffer2[calcola._lettercounts[8]];
+					_selectedword = main._wordsi[calcola._lettercounts[8]];
 					calcola._lettercounts[8] = calcola._lettercounts[8] + 1;
 					if (calcola._lettercounts[8] == 5) {
 						calcola._lettercounts[8] = 0;
@@ -114,7 +111,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("J")) {
-					_selectedword = main.wordBuffer3[calcola._lettercounts[9]];
+					_selectedword = main._wordsj[calcola._lettercounts[9]];
 					calcola._lettercounts[9] = calcola._lettercounts[9] + 1;
 					if (calcola._lettercounts[9] == 5) {
 						calcola._lettercounts[9] = 0;
@@ -122,7 +119,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("K")) {
-					_selectedword = main.wordBuffer4[calcola._lettercounts[10]];
+					_selectedword = main._wordsk[calcola._lettercounts[10]];
 					calcola._lettercounts[10] = calcola._lettercounts[10] + 1;
 					if (calcola._lettercounts[10] == 5) {
 						calcola._lettercounts[10] = 0;
@@ -130,7 +127,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("L")) {
-					_selectedword = main.wordBuffer5[calcola._lettercounts[11]];
+					_selectedword = main._wordsl[calcola._lettercounts[11]];
 					calcola._lettercounts[11] = calcola._lettercounts[11] + 1;
 					if (calcola._lettercounts[11] == 5) {
 						calcola._lettercounts[11] = 0;
@@ -138,7 +135,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("M")) {
-					_selectedword = main.wordBuffer6[calcola._lettercounts[12]];
+					_selectedword = main._wordsm[calcola._lettercounts[12]];
 					calcola._lettercounts[12] = calcola._lettercounts[12] + 1;
 					if (calcola._lettercounts[12] == 5) {
 						calcola._lettercounts[12] = 0;
@@ -146,7 +143,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("N")) {
-					_selectedword = main.wordBuffer7[calcola._lettercounts[13]];
+					_selectedword = main._wordsn[calcola._lettercounts[13]];
 					calcola._lettercounts[13] = calcola._lettercounts[13] + 1;
 					if (calcola._lettercounts[13] == 5) {
 						calcola._lettercounts[13] = 0;
@@ -154,7 +151,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("O")) {
-					_selectedword = main.wordBuffer0[calcola._lettercounts[14]];
+					_selectedword = main._wordso[calcola._lettercounts[14]];
 					calcola._lettercounts[14] = calcola._lettercounts[14] + 1;
 					if (calcola._lettercounts[14] == 5) {
 						calcola._lettercounts[14] = 0;
@@ -162,7 +159,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("P")) {
-					_selectedword = main.listBuffer1[calcola._lettercounts[15]];
+					_selectedword = main._wordsp[calcola._lettercounts[15]];
 					calcola._lettercounts[15] = calcola._lettercounts[15] + 1;
 					if (calcola._lettercounts[15] == 5) {
 						calcola._lettercounts[15] = 0;
@@ -170,7 +167,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("Q")) {
-					_selectedword = main.listBuffer2[calcola._lettercounts[16]];
+					_selectedword = main._wordsq[calcola._lettercounts[16]];
 					calcola._lettercounts[16] = calcola._lettercounts[16] + 1;
 					if (calcola._lettercounts[16] == 5) {
 						calcola._lettercounts[16] = 0;
@@ -178,7 +175,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("R")) {
-					_selectedword = main.listBuffer3[calcola._lettercounts[17]];
+					_selectedword = main._wordsr[calcola._lettercounts[17]];
 					calcola._lettercounts[17] = calcola._lettercounts[17] + 1;
 					if (calcola._lettercounts[17] == 5) {
 						calcola._lettercounts[17] = 0;
@@ -186,7 +183,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("S")) {
-					_selectedword = main.listBuffer4[calcola._lettercounts[18]];
+					_selectedword = main._wordss[calcola._lettercounts[18]];
 					calcola._lettercounts[18] = calcola._lettercounts[18] + 1;
 					if (calcola._lettercounts[18] == 5) {
 						calcola._lettercounts[18] = 0;
@@ -194,7 +191,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("T")) {
-					_selectedword = main.listBuffer5[calcola._lettercounts[19]];
+					_selectedword = main._wordst[calcola._lettercounts[19]];
 					calcola._lettercounts[19] = calcola._lettercounts[19] + 1;
 					if (calcola._lettercounts[19] == 5) {
 						calcola._lettercounts[19] = 0;
@@ -202,7 +199,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("U")) {
-					_selectedword = main.listBuffer6[calcola._lettercounts[20]];
+					_selectedword = main._wordsu[calcola._lettercounts[20]];
 					calcola._lettercounts[20] = calcola._lettercounts[20] + 1;
 					if (calcola._lettercounts[20] == 5) {
 						calcola._lettercounts[20] = 0;
@@ -210,7 +207,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("V")) {
-					_selectedword = main.listBuffer7[calcola._lettercounts[21]];
+					_selectedword = main._wordsv[calcola._lettercounts[21]];
 					calcola._lettercounts[21] = calcola._lettercounts[21] + 1;
 					if (calcola._lettercounts[21] == 5) {
 						calcola._lettercounts[21] = 0;
@@ -218,7 +215,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("W")) {
-					_selectedword = main.listBuffer0[calcola._lettercounts[22]];
+					_selectedword = main._wordsw[calcola._lettercounts[22]];
 					calcola._lettercounts[22] = calcola._lettercounts[22] + 1;
 					if (calcola._lettercounts[22] == 5) {
 						calcola._lettercounts[22] = 0;
@@ -226,7 +223,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("X")) {
-					_selectedword = main.extraBuffer1[calcola._lettercounts[23]];
+					_selectedword = main._wordsx[calcola._lettercounts[23]];
 					calcola._lettercounts[23] = calcola._lettercounts[23] + 1;
 					if (calcola._lettercounts[23] == 5) {
 						calcola._lettercounts[23] = 0;
@@ -234,7 +231,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("Y")) {
-					_selectedword = main.extraBuffer2[calcola._lettercounts[24]];
+					_selectedword = main._wordsy[calcola._lettercounts[24]];
 					calcola._lettercounts[24] = calcola._lettercounts[24] + 1;
 					if (calcola._lettercounts[24] == 5) {
 						calcola._lettercounts[24] = 0;
@@ -242,7 +239,7 @@ public class compila {
 					return "";
 				}
 				if (main._namechars[_letter] == BA.ObjectToChar("Z")) {
-					_selectedword = main.extraBuffer3[calcola._lettercounts[25]];
+					_selectedword = main._wordsz[calcola._lettercounts[25]];
 					calcola._lettercounts[25] = calcola._lettercounts[25] + 1;
 					if (calcola._lettercounts[25] == 5) {
 						calcola._lettercounts[25] = 0;
