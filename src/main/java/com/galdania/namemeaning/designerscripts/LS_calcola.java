@@ -99,65 +99,65 @@ public class LS_calcola {
 		views.get("parola1").vw.setHeight((int)(0.8d * height));
 		// Columns start at the bottom edge of the letter row. With width 1000 and height 1600 that
 		// is 64, and the columns reach 64 + 1280 = 1344.
-		views.get("parola1").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola1").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola2").vw.setLeft(views.get("parola1").vw.getLeft() + views.get("parola1").vw.getWidth());
 		// Columns 2 to 15 copy parola1's width and height, so changing parola1's factors resizes
 		// all of them; parola1 must be sized before these lines.
 		views.get("parola2").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola2").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola2").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola2").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola3").vw.setLeft(views.get("parola2").vw.getLeft() + views.get("parola2").vw.getWidth());
 		views.get("parola3").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola3").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola3").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola3").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola4").vw.setLeft(views.get("parola3").vw.getLeft() + views.get("parola3").vw.getWidth());
 		views.get("parola4").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola4").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola4").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola4").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola5").vw.setLeft(views.get("parola4").vw.getLeft() + views.get("parola4").vw.getWidth());
 		views.get("parola5").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola5").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola5").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola5").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola6").vw.setLeft(views.get("parola5").vw.getLeft() + views.get("parola5").vw.getWidth());
 		views.get("parola6").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola6").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola6").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola6").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola7").vw.setLeft(views.get("parola6").vw.getLeft() + views.get("parola6").vw.getWidth());
 		views.get("parola7").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola7").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola7").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola7").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola8").vw.setLeft(views.get("parola7").vw.getLeft() + views.get("parola7").vw.getWidth());
 		views.get("parola8").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola8").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola8").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola8").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola9").vw.setLeft(views.get("parola8").vw.getLeft() + views.get("parola8").vw.getWidth());
 		views.get("parola9").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola9").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola9").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola9").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola10").vw.setLeft(views.get("parola9").vw.getLeft() + views.get("parola9").vw.getWidth());
 		views.get("parola10").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola10").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola10").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola10").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola11").vw.setLeft(views.get("parola10").vw.getLeft() + views.get("parola10").vw.getWidth());
 		views.get("parola11").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola11").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola11").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola11").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola12").vw.setLeft(views.get("parola11").vw.getLeft() + views.get("parola11").vw.getWidth());
 		views.get("parola12").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola12").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola12").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola12").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola13").vw.setLeft(views.get("parola12").vw.getLeft() + views.get("parola12").vw.getWidth());
 		views.get("parola13").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola13").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola13").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola13").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola14").vw.setLeft(views.get("parola13").vw.getLeft() + views.get("parola13").vw.getWidth());
 		views.get("parola14").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola14").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola14").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola14").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		views.get("parola15").vw.setLeft(views.get("parola14").vw.getLeft() + views.get("parola14").vw.getWidth());
 		views.get("parola15").vw.setWidth(views.get("parola1").vw.getWidth());
 		views.get("parola15").vw.setHeight(views.get("parola1").vw.getHeight());
-		views.get("parola15").vw.setTop((int)(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight()));
+		views.get("parola15").vw.setTop(views.get("lettera1").vw.getTop() + views.get("lettera1").vw.getHeight());
 		//End of generated code
     }
 

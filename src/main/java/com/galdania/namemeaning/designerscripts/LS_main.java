@@ -28,11 +28,11 @@ public class LS_main {
 		views.get("nametf").vw.setHeight((int)(0.28d * height));
 		// Reads label1's final position, so label1 must be set first, and nametf must be set
 		// before button1 for the same reason.
-		views.get("nametf").vw.setTop((int)(views.get("label1").vw.getTop() + views.get("label1").vw.getHeight()));
+		views.get("nametf").vw.setTop(views.get("label1").vw.getTop() + views.get("label1").vw.getHeight());
 		views.get("button1").vw.setLeft((int)(0.02d * width));
 		views.get("button1").vw.setWidth((int)(0.96d * width));
 		views.get("button1").vw.setHeight((int)(0.22d * height));
-		views.get("button1").vw.setTop((int)(views.get("nametf").vw.getTop() + views.get("nametf").vw.getHeight()));
+		views.get("button1").vw.setTop(views.get("nametf").vw.getTop() + views.get("nametf").vw.getHeight());
 		//End of generated code
     }
 
